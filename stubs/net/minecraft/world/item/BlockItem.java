@@ -1,0 +1,11 @@
+// Stands in for Minecraft's BlockItem: the item of a block, which the block's asItem() returns.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		BY_BLOCK.put(block, this);
+	}
+}
