@@ -10,7 +10,7 @@ import net.minecraft.world.item.ToolMaterial;
 public class BronzeSwordItem extends Item {
     private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
             BlockTags.INCORRECT_FOR_STONE_TOOL,
-            191,
+            190,
             5,
             0f,
             10,
