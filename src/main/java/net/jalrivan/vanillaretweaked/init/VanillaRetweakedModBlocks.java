@@ -4,7 +4,7 @@ import java.util.function.Function;
 
 import net.jalrivan.vanillaretweaked.block.AncientDebrisBlock;
 import net.jalrivan.vanillaretweaked.block.BronzeBlockBlock;
-import net.jalrivan.vanillaretweaked.block.Coalore1Block;
+import net.jalrivan.vanillaretweaked.block.CoaloreBlock;
 import net.jalrivan.vanillaretweaked.block.CoaloreExtraBlock;
 import net.jalrivan.vanillaretweaked.block.CopperOreBlock;
 import net.jalrivan.vanillaretweaked.block.CopperOreExtraBlock;
@@ -55,7 +55,7 @@ public class VanillaRetweakedModBlocks {
 
 	public static final DeferredBlock<Block> TEMPLATEOREBLOCK = register("templateoreblock", OretemplateBlock::new);
 
-	public static final DeferredBlock<Block> COALORE = register("coalore", Coalore1Block::new);
+	public static final DeferredBlock<Block> COALORE = register("coalore", CoaloreBlock::new);
 
 	public static final DeferredBlock<Block> IRON_ORE = register("iron_ore", IronOreBlock::new);
 
